@@ -55,8 +55,7 @@ public class UserAnsweredAssessmentItemPart extends Message implements ActivityM
   @JsonProperty("environmentCode")
   private String environmentCode;
 
-  // Kept as a string. getActivityTime parses it with Instant.parse only when no part has a usable
-  // unload time.
+  // Kept as a string. getActivityTime returns it as is when no part has a usable unload time.
   @JsonProperty("transactionDt")
   private String transactionDt;
 
@@ -646,15 +645,12 @@ public class UserAnsweredAssessmentItemPart extends Message implements ActivityM
     // This is reached when every part lacked an unload time, or none was later than the epoch. The
     // activity time then falls back to transactionDt, the same value used when the list is empty.
     if (latestDtTm.compareTo(Instant.EPOCH) == 0) {
-      // transactionDt must be an ISO-8601 instant in UTC for Instant.parse, or this throws. A null
-      // transactionDt also throws here, whereas the empty-list branch in getActivityTime returns
-      // it unchanged.
-      latestDtTm = Instant.parse(this.getTransactionDt());
+      return this.getTransactionDt();
     }
 
     // Instant.toString gives a normalized ISO-8601 form. The text returned can differ from the
     // stored string even for the same instant, for example when trailing zero fractions are
-    // dropped. The transactionDt fallback in getActivityTime is not normalized.
+    // dropped. The transactionDt fallbacks are not normalized.
     return latestDtTm.toString();
   }
 
