@@ -43,7 +43,7 @@ class RoundTripTest {
             assertEquals(expected, listed, "keys in @JsonPropertyOrder order");
             assertEquals(type, tree.get("messageTypeCode").textValue(), "enum written as its string");
 
-            ObjectNode sample = (ObjectNode) mapper.readTree(Samples.json(type));
+            JsonNode sample = mapper.readTree(Samples.json(type));
             assertEquals(sample, tree);
 
             Message again = MessageParser.parseMessage(written);
