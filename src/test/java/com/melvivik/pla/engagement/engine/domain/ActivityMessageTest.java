@@ -73,8 +73,7 @@ class ActivityMessageTest {
         ItemPart later = new ItemPart();
         later.setItemPartUnloadDt("2017-05-01T11:30:00.000Z");
         ItemPart stillLoaded = new ItemPart();
-        List<ItemPart> parts = new ArrayList<>(List.of(later, stillLoaded, message.getItemParts().get(0)));
-        message.setItemParts(parts);
+        message.setItemParts(List.of(later, stillLoaded, message.getItemParts().get(0)));
         assertEquals("2017-05-01T11:30:00Z", message.getActivityTime());
 
         message.setItemParts(List.of(stillLoaded));

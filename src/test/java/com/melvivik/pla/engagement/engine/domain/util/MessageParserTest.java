@@ -13,13 +13,12 @@ import com.melvivik.pla.engagement.engine.domain.common.*;
 import java.time.Instant;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
+import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
-import org.junit.jupiter.api.DynamicTest;
 import org.slf4j.MDC;
-
-import java.util.stream.Stream;
 
 class MessageParserTest {
 
