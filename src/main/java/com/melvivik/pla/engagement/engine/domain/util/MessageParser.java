@@ -47,9 +47,8 @@ public class MessageParser {
         JsonNode root = mapper.readTree(msg);
 
         // JSON Parsing logic
-        JsonNode messageTypeCodeJsonNode = root.findValue(DomainConstants.MESSAGE_TYPE_CODE_KEY);
-        // findValue searches the whole tree and takes the first match at any depth, so a nested
-        // messageTypeCode also counts.
+        JsonNode messageTypeCodeJsonNode = root.get(DomainConstants.MESSAGE_TYPE_CODE_KEY);
+        // Only the top-level messageTypeCode counts; a nested one is ignored.
         String messageTypeCodeString = (messageTypeCodeJsonNode != null) ? messageTypeCodeJsonNode.asText() : DomainConstants.UNKNOWN;
         MessageTypeCode messageTypeCode = MessageTypeCode.fromValue(messageTypeCodeString);
         // The class must sit directly in this package, named exactly as the type code's string
@@ -58,7 +57,7 @@ public class MessageParser {
 
         // Grab the correlationId to add to our message for tracking in MDC
         String correlationId = null;
-        JsonNode correlationNode = root.findValue("correlationId");
+        JsonNode correlationNode = root.get("correlationId");
         if(correlationNode != null){
             // The MDC entry set below is never removed here, so it stays on the thread after
             // parsing.

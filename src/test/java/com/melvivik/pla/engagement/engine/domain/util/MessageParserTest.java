@@ -2,6 +2,7 @@ package com.melvivik.pla.engagement.engine.domain.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -123,6 +124,16 @@ class MessageParserTest {
         UnknownMessageTypeException unlisted = assertThrows(UnknownMessageTypeException.class,
                 () -> MessageParser.parseMessage("{\"messageTypeCode\":\"MessageParser\",\"messageId\":\"m1\"}"));
         assertTrue(unlisted.getMessage().contains("messageTypeCode: MessageParser --"));
+    }
+
+    @Test
+    void takesTheTypeCodeAndCorrelationIdFromTheTopLevelOnly() throws Exception {
+        assertThrows(UnknownMessageTypeException.class,
+                () -> MessageParser.parseMessage("{\"extra\":{\"messageTypeCode\":\"Assessment\"},\"messageId\":\"m1\"}"));
+
+        Message message = MessageParser.parseMessage(
+                "{\"messageTypeCode\":\"UserLoadsContent\",\"extra\":{\"correlationId\":\"inner\"}}");
+        assertNull(message.getCorrelationId());
     }
 
     @Test
