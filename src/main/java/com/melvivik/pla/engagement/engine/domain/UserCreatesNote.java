@@ -1503,9 +1503,7 @@ public class UserCreatesNote extends Message implements ActivityMessage {
     // they differ.
     @Override
     public String getUniqueMessageId() {
-        StringBuilder sb = new StringBuilder();
-        sb.append(this.messageId).append(":").append(SHORT_NAME);
-        return sb.toString();
+        return new StringBuilder().append(this.messageId).append(":").append(SHORT_NAME).toString();
     }
 
 }

@@ -775,13 +775,11 @@ public class UserStartsAssessment extends Message implements ActivityMessage {
     @Override
     public String getUniqueMessageId() {
         // A fresh builder is used per call, so no state is shared between calls or threads.
-        StringBuilder sb = new StringBuilder();
         // The unique id is the message id, a colon, then SHORT_NAME, so messageId "abc" gives
         // "abc:USA". This is the reverse order of getTincanId and adds a separator, so the two ids
         // never match for the same message. A null messageId is appended by StringBuilder as the
         // text "null", giving "null:USA" rather than an exception.
-        sb.append(messageId).append(":").append(SHORT_NAME);
-        return sb.toString();
+        return new StringBuilder().append(messageId).append(":").append(SHORT_NAME).toString();
     }
 
 }
